@@ -114,7 +114,7 @@ public class CardStatusRespVO {
         final CardStatusRespVO other = (CardStatusRespVO) o;
         // Asks the other object as well. A subclass that narrows canEqual then cannot be equal to
         // a plain instance in one direction only, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cardId = this.getCardId();
         final Object other$cardId = other.getCardId();
         if (this$cardId == null ? other$cardId != null : !this$cardId.equals(other$cardId)) return false;

@@ -59,7 +59,7 @@ public class CredReqVO {
         if (o == this) return true;
         if (!(o instanceof CredReqVO)) return false;
         final CredReqVO other = (CredReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$credNo = this.getCredNo();
         final Object other$credNo = other.getCredNo();
         if (this$credNo == null ? other$credNo != null : !this$credNo.equals(other$credNo)) return false;

@@ -40,7 +40,7 @@ public class OrganAddCardTypeReqVO {
         if (o == this) return true;
         if (!(o instanceof OrganAddCardTypeReqVO)) return false;
         final OrganAddCardTypeReqVO other = (OrganAddCardTypeReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$organCode = this.getOrganCode();
         final Object other$organCode = other.getOrganCode();
         if (this$organCode == null ? other$organCode != null : !this$organCode.equals(other$organCode)) return false;

@@ -99,7 +99,7 @@ public class OrganAddCardTypeRespVO {
         if (!(o instanceof OrganAddCardTypeRespVO)) return false;
         final OrganAddCardTypeRespVO other = (OrganAddCardTypeRespVO) o;
         // Checks the reverse direction so a subclass narrowing canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$organCode = this.getOrganCode();
         final Object other$organCode = other.getOrganCode();
         if (this$organCode == null ? other$organCode != null : !this$organCode.equals(other$organCode)) return false;

@@ -40,7 +40,7 @@ public class OrganConfigReqVO {
         if (o == this) return true;
         if (!(o instanceof OrganConfigReqVO)) return false;
         final OrganConfigReqVO other = (OrganConfigReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$organCode = this.getOrganCode();
         final Object other$organCode = other.getOrganCode();
         if (this$organCode == null ? other$organCode != null : !this$organCode.equals(other$organCode)) return false;
